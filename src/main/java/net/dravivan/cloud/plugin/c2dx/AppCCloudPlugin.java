@@ -1,0 +1,46 @@
+package net.dravivan.cloud.plugin.c2dx;
+
+import android.graphics.Bitmap;
+import android.view.Gravity;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+
+import net.dravivan.cloud.sdk.AppCCloud;
+
+/** The game activity's AppC Cloud session and match-app banner. */
+public class AppCCloudPlugin {
+
+	private static AppCCloudActivity activity;
+	private static AppCCloud appCCloud;
+	private static ImageView bannerView;
+
+	public static void setActivity(AppCCloudActivity act) {
+		activity = act;
+		bannerView = null;
+		appCCloud = new AppCCloud(act).start(act);
+	}
+
+	public static void initCutin() {
+		appCCloud.initCutin();
+	}
+
+	public static void refreshMatchApp() {
+		appCCloud.refreshMatchApp(activity);
+	}
+
+	public static void setMatchAppBannerView(Bitmap bannerBitmap) {
+		if (bannerView == null) {
+			bannerView = new ImageView(activity);
+			activity.addContentView(bannerView, new FrameLayout.LayoutParams(-2, -2, Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL));
+		}
+		bannerView.setImageBitmap(bannerBitmap);
+	}
+
+	public static void configurationChanged() {
+		refreshMatchApp();
+	}
+
+	public static void finish() {
+		appCCloud.finish();
+	}
+}
