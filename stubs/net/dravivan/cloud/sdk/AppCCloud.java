@@ -1,4 +1,4 @@
-// Stand-in for the AppC Cloud ad SDK: no ad server; the banner is a solid-colour bitmap.
+// Stand-in for the AppC Cloud ad SDK: no ad server; a solid-colour banner.
 package net.dravivan.cloud.sdk;
 
 import android.app.Activity;
@@ -27,7 +27,7 @@ public class AppCCloud {
 
 	public void refreshMatchApp(AppCMatchApp.OnAppCMatchAppListener listener) {
 		Bitmap banner = Bitmap.createBitmap(320, 50, Bitmap.Config.ARGB_8888);
-		banner.eraseColor(Color.rgb(255, 160, 0));
+		banner.eraseColor(Color.YELLOW);
 		listener.onMatchAppCreateLayout("", "", "", null, banner);
 	}
 }

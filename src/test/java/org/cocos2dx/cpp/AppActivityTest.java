@@ -9,19 +9,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppActivityTest {
 
-	ActivityController<AppActivity> controller = Robolectric.buildActivity(AppActivity.class).setup();
-	AppActivity activity = controller.get();
+	AppActivity activity = Robolectric.buildActivity(AppActivity.class).setup().pause().resume().get();
 
 	@Test
-	public void startShowsOneBannerThroughResumeAndRotation() {
+	public void startShowsOneBanner() {
 		assertSame(activity, AppActivity.getContext());
-		controller.pause().resume();
 		activity.onConfigurationChanged(activity.getResources().getConfiguration());
 		ViewGroup content = activity.findViewById(android.R.id.content);
 		assertEquals(1, content.getChildCount());
