@@ -35,6 +35,6 @@ public class AppActivityTest {
 	public void rewardsAddUp() {
 		new MetapsReceiver().retrieve(3);
 		new MetapsReceiver().retrieve(4);
-		assertEquals(7, activity.getSharedPreferences(Metaps.PREFS_NAME, 0).getInt(Metaps.POINTS_PARAM, 0));
+		assertEquals(7, activity.getSharedPreferences(Metaps.PREFS_NAME, AppActivity.MODE_PRIVATE).getInt(Metaps.POINTS_PARAM, 0));
 	}
 }

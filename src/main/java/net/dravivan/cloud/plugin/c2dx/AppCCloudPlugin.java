@@ -31,7 +31,7 @@ public class AppCCloudPlugin {
 	public static void setMatchAppBannerView(Bitmap bannerBitmap) {
 		if (bannerView == null) {
 			bannerView = new ImageView(activity);
-			activity.addContentView(bannerView, new FrameLayout.LayoutParams(-2, -2, Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL));
+			activity.addContentView(bannerView, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL));
 		}
 		bannerView.setImageBitmap(bannerBitmap);
 	}
