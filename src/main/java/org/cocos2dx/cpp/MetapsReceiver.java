@@ -1,6 +1,5 @@
 package org.cocos2dx.cpp;
 
-import android.content.Context;
 import android.content.SharedPreferences;
 
 import net.metaps.sdk.Receiver;
@@ -9,7 +8,7 @@ public class MetapsReceiver implements Receiver {
 
 	@Override
 	public void retrieve(int points) {
-		SharedPreferences prefs = AppActivity.getContext().getSharedPreferences(Metaps.PREFS_NAME, Context.MODE_PRIVATE);
+		SharedPreferences prefs = AppActivity.getContext().getSharedPreferences(Metaps.PREFS_NAME, AppActivity.MODE_PRIVATE);
 		prefs.edit().putInt(Metaps.POINTS_PARAM, prefs.getInt(Metaps.POINTS_PARAM, 0) + points).apply();
 	}
 }

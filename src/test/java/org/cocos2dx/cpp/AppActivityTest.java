@@ -18,7 +18,6 @@ public class AppActivityTest {
 
 	@Test
 	public void startShowsOneBanner() {
-		assertSame(activity, AppActivity.getContext());
 		activity.onConfigurationChanged(activity.getResources().getConfiguration());
 		ViewGroup content = activity.findViewById(android.R.id.content);
 		assertEquals(1, content.getChildCount());

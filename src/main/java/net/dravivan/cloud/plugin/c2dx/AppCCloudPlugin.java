@@ -2,12 +2,12 @@ package net.dravivan.cloud.plugin.c2dx;
 
 import android.graphics.Bitmap;
 import android.view.Gravity;
-import android.widget.FrameLayout;
+import android.widget.FrameLayout.LayoutParams;
 import android.widget.ImageView;
 
 import net.dravivan.cloud.sdk.AppCCloud;
 
-/** The game activity's AppC Cloud session and match-app banner. */
+/** The game's AppC Cloud session and match-app banner. */
 public class AppCCloudPlugin {
 
 	private static AppCCloudActivity activity;
@@ -31,7 +31,7 @@ public class AppCCloudPlugin {
 	public static void setMatchAppBannerView(Bitmap bannerBitmap) {
 		if (bannerView == null) {
 			bannerView = new ImageView(activity);
-			activity.addContentView(bannerView, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL));
+			activity.addContentView(bannerView, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL));
 		}
 		bannerView.setImageBitmap(bannerBitmap);
 	}
